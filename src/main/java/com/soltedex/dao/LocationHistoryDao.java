@@ -1,0 +1,7 @@
+package com.soltedex.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface LocationHistoryDao {
+}
