@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,12 +31,12 @@ public class StartTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        TestSupport.close(server);
     }
 
     @Test
     public void splashShowsItsImageThenOpensTheAccountHubOfTheSignedInUser() {
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> splash = TestSupport.open(SplashActivity.class, null);
         ImageView image = splash.get().findViewById(R.id.imageView);
         assertNotNull(image.getDrawable());
         assertEquals(R.style.SplashTheme, (int) shadowOf(splash.get()).callGetThemeResId());
@@ -47,7 +46,7 @@ public class StartTest {
         assertEquals(AccountActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.get().isFinishing());
 
-        AccountActivity account = Robolectric.buildActivity(AccountActivity.class, next).setup().get();
+        AccountActivity account = TestSupport.open(AccountActivity.class, next).get();
         TestSupport.until(() -> TestSupport.texts(account.getWindow().getDecorView()).contains("Amira Haddad"));
     }
 }

@@ -3,6 +3,8 @@ package com.soltedex;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +15,16 @@ import com.soltedex.stub.StubServer;
 import com.soltedex.utils.AppConfig;
 import com.soltedex.viewmodel.CommonViewModel;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.UnaryOperator;
 
 /**
  * Starts the stub backend, points the app at it and leaves the session sign-in would leave; waits
@@ -25,8 +32,36 @@ import java.util.function.BooleanSupplier;
  */
 public class TestSupport {
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** Starts the screen as the app would and keeps it for {@link #close}. */
+    public static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        opened.add(controller);
+        return controller;
+    }
+
+    /** Destroys the screens the test opened (their observers of shared LiveData go with them) and stops the server. */
+    public static void close(StubServer server) {
+        for (ActivityController<?> controller : opened) {
+            try {
+                controller.destroy();
+            } catch (RuntimeException alreadyDestroyed) {
+            }
+        }
+        opened.clear();
+        server.stop();
+    }
+
     public static StubServer signedIn() throws IOException {
-        StubServer server = new StubServer(Path.of("stubs/stub-data.json"));
+        return signedIn(data -> data);
+    }
+
+    /** As signedIn(), with the server seeded from the data file as changed by the test. */
+    public static StubServer signedIn(UnaryOperator<String> change) throws IOException {
+        Path data = Files.createTempFile("stub-data", ".json");
+        Files.writeString(data, change.apply(Files.readString(Path.of("stubs/stub-data.json"))));
+        StubServer server = new StubServer(data);
         server.start();
         AppConfig.API_URL = server.url();
         User.setSession(server.uuid(), server.token());
