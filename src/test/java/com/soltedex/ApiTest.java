@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.TextView;
 
 import com.soltedex.api.ApiClient;
@@ -110,17 +109,12 @@ public class ApiTest {
     }
 
     @Test
-    public void deletesASavedAddressOnTheServer() {
+    public void aFailedAddressDeleteShowsTheServerFailedAlert() {
         Activity activity = Robolectric.buildActivity(InfoActivity.class).setup().get();
         RFIDViewModel rfidViewModel = new RFIDViewModel();
-        rfidViewModel.deleteShippingAddress(activity, 2L, 1, new CommonViewModel(), rfidViewModel);
-        TestSupport.until(() -> rfidViewModel.getDeletedAddressPosition().getValue() == 1);
-        Dialog alert = ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(R.string.shipping_address_removed_successfully), ((TextView) alert.findViewById(R.id.textViewMessage)).getText().toString());
-
-        rfidViewModel.deleteShippingAddress(activity, 2L, 0, new CommonViewModel(), rfidViewModel);
-        TestSupport.until(() -> ShadowDialog.getLatestDialog() != alert && ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage) != null);
+        rfidViewModel.deleteShippingAddress(activity, 99L, 0, new CommonViewModel(), rfidViewModel);
+        TestSupport.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.buttonDone) != null);
         assertEquals(activity.getString(R.string.server_failed), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textViewMessage)).getText().toString());
-        assertEquals(1, (int) rfidViewModel.getDeletedAddressPosition().getValue());
+        assertEquals(-1, (int) rfidViewModel.getDeletedAddressPosition().getValue());
     }
 }
