@@ -2,12 +2,14 @@ package com.soltedex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -114,6 +116,18 @@ public class AccountActivityTest {
         assertEquals(R.drawable.tab_right_selected, shadowOf(tabs.getTabAt(1).view.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.tab_left_unselected, shadowOf(tabs.getTabAt(0).view.getBackground()).getCreatedFromResId());
         TestSupport.until(() -> TestSupport.texts(activity.getWindow().getDecorView()).contains("Tesla Model 3\nNissan Leaf"));
+    }
+
+    @Test
+    public void showsTheRfidCardsHintOnce() {
+        open();
+        PopupWindow hint = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(hint.isShowing());
+        assertTrue(TestSupport.texts(hint.getContentView()).contains(activity.getString(R.string.rfid_cards_info)));
+        hint.getContentView().findViewById(R.id.buttonDone).performClick();
+        assertFalse(hint.isShowing());
+        open();
+        assertSame(hint, shadowOf(activity.getApplication()).getLatestPopupWindow());
     }
 
     @Test
