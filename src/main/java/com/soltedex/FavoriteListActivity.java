@@ -1,38 +1,17 @@
 package com.soltedex;
 
-import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.soltedex.databinding.ActivityFavoriteListBinding;
-import com.soltedex.utils.LocaleHelper;
-import com.soltedex.utils.Utils;
 
 /**
- * The screen of the larger program that shows the favourite stations list; here it shows its layout with a
+ * The larger program's favourite stations list screen; here it shows its layout with its title and a
  * working back button, and nothing more.
  */
-public class FavoriteListActivity extends AppCompatActivity {
+public class FavoriteListActivity extends InfoActivity {
 
     @Override
-    protected void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleHelper.onAttach(base));
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityFavoriteListBinding binding = ActivityFavoriteListBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-
-        binding.imageButtonBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Utils.avoidDoubleClick(v);
-                onBackPressed();
-            }
-        });
+    protected View content() {
+        return ActivityFavoriteListBinding.inflate(getLayoutInflater()).getRoot();
     }
 }

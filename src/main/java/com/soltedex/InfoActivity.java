@@ -16,7 +16,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A text screen: its title comes with the intent (or is the screen's label), and What's new and
- * Software license show their text from the app's assets.
+ * Software license show their text from the app's assets. The larger program's screens that are
+ * plain here extend it, with their own layout where they have one.
  */
 public class InfoActivity extends AppCompatActivity {
     public static final String TITLE = "title";
@@ -29,7 +30,7 @@ public class InfoActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_info);
+        setContentView(content());
 
         String title = getIntent().getStringExtra(TITLE);
         if (title == null) {
@@ -57,5 +58,12 @@ public class InfoActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
+    }
+
+    /**
+     * The screen's view, with an action bar holding the back button and the title.
+     */
+    protected View content() {
+        return getLayoutInflater().inflate(R.layout.activity_info, null);
     }
 }

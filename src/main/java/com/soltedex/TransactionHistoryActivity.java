@@ -1,38 +1,17 @@
 package com.soltedex;
 
-import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.soltedex.databinding.ActivityTransactionHistoryBinding;
-import com.soltedex.utils.LocaleHelper;
-import com.soltedex.utils.Utils;
 
 /**
- * The screen of the larger program that shows the transaction history; here it shows its layout with a
+ * The larger program's transaction history screen; here it shows its layout with its title and a
  * working back button, and nothing more.
  */
-public class TransactionHistoryActivity extends AppCompatActivity {
+public class TransactionHistoryActivity extends InfoActivity {
 
     @Override
-    protected void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleHelper.onAttach(base));
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ActivityTransactionHistoryBinding binding = ActivityTransactionHistoryBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-
-        binding.imageButtonBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Utils.avoidDoubleClick(v);
-                onBackPressed();
-            }
-        });
+    protected View content() {
+        return ActivityTransactionHistoryBinding.inflate(getLayoutInflater()).getRoot();
     }
 }

@@ -107,6 +107,18 @@ public class AccountActivityTest {
     }
 
     @Test
+    public void theScreensItOpensShowTheirTitleAndGoBack() {
+        Class<?>[] screens = {EditProfileActivity.class, FavoriteListActivity.class, TransactionHistoryActivity.class, RFIDListActivity.class};
+        String[] titles = {"Edit profile", "Favourites", "Transaction history", "RFID cards"};
+        for (int i = 0; i < screens.length; i++) {
+            InfoActivity screen = TestSupport.open(screens[i].asSubclass(InfoActivity.class), null).get();
+            assertEquals(titles[i], ((TextView) screen.findViewById(R.id.textViewActionBarTitle)).getText().toString());
+            screen.findViewById(R.id.imageButtonBack).performClick();
+            assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
     public void tabsShowTheWalletAndTheEvs() {
         open();
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
