@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,5 +41,9 @@ public class AutoFillAdapterTest {
         TestSupport.layout(list);
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.textView).performClick();
         assertEquals(List.of("Sharjah"), selected);
+
+        // The app filters on a worker thread, so only publishResults may change the shown count.
+        ReflectionHelpers.callInstanceMethod(adapter.getFilter(), "performFiltering", ReflectionHelpers.ClassParameter.from(CharSequence.class, "marina"));
+        assertEquals(3, adapter.getItemCount());
     }
 }

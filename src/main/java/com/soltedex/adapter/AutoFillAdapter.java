@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Filterable list of strings. Rows come from listFiltered, which starts empty, so nothing is shown
- * until a filter has run once.
+ * until a filter has run once or setData has given a list.
  */
 public class AutoFillAdapter extends RecyclerView.Adapter<AutoFillAdapter.FilterViewHolder> implements Filterable {
 
@@ -66,6 +66,7 @@ public class AutoFillAdapter extends RecyclerView.Adapter<AutoFillAdapter.Filter
     @SuppressLint("NotifyDataSetChanged")
     public void setData(ArrayList<String> list) {
         this.list = list;
+        listFiltered = list;
         notifyDataSetChanged();
     }
 
@@ -80,13 +81,14 @@ public class AutoFillAdapter extends RecyclerView.Adapter<AutoFillAdapter.Filter
             @SuppressLint("NotifyDataSetChanged")
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                List<String> result = listFiltered;
                 try {
                     String charString = charSequence.toString();
 
                     // An empty query shows the whole list; listFiltered is then the same object as
-                    // list.
+                    // list. listFiltered itself changes only in publishResults, on the UI thread.
                     if (charString.isEmpty()) {
-                        listFiltered = list;
+                        result = list;
                     } else {
                         List<String> filteredList = new ArrayList<>();
 
@@ -98,13 +100,13 @@ public class AutoFillAdapter extends RecyclerView.Adapter<AutoFillAdapter.Filter
                                 filteredList.add(row);
                             }
                         }
-                        listFiltered = filteredList;
+                        result = filteredList;
                     }
                 } catch (Exception e) {
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

@@ -64,9 +64,7 @@ public class ChargerIssue {
         public String responseTime;
 
         public MoreInfo(StationShort stationShort, Station.Port port, String OCPPRequestType) {
-            // This sets the default locale for the whole process, not only this object. The date
-            // format below and any later default-locale formatting use English.
-            Locale.setDefault(new Locale("en"));
+            // The zone name and date below are written in English whatever the device's locale.
             this.stationId = stationShort.getStationId();
             this.refNo = stationShort.getReferNo();
             this.portId = port.getId();
@@ -74,9 +72,9 @@ public class ChargerIssue {
             this.connectorName = port.getConnector().getDisplayName();
             this.requestType = OCPPRequestType;
             // Abbreviate the zone name by keeping only its capital letters
-            this.timeZone = TimeZone.getDefault().getDisplayName().replaceAll("([a-z])", "").replace(" ", "");
+            this.timeZone = TimeZone.getDefault().getDisplayName(Locale.ENGLISH).replaceAll("([a-z])", "").replace(" ", "");
             // Device-local time with no offset in it, which is why timeZone is sent alongside it.
-            this.dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date().getTime());
+            this.dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date().getTime());
             // The response fields start empty rather than null.
             this.OCPPResponseStatus = "";
             this.OCPPResponse = "";

@@ -104,7 +104,7 @@ public class AppKeyValue {
     public static String OUTPUT_SHORT_DATE_TIME_FORMAT = "dd MMM, yyyy HH:mm";
     public static String OUTPUT_DATE_TIME_FORMAT = "dd MMM, yyyy HH:mm";
     public static String TIME_FORMAT = "hh:mm a";
-    public static String TIME_24_FORMAT = "HH:MM";
+    public static String TIME_24_FORMAT = "HH:mm";
     public static String SERVER_TIME_ZONE = "UTC";
     public static String KW = "kW";
     public static String KWH = "kWh";

@@ -82,7 +82,7 @@ public class AppPermission {
         // check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
-                    ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED);
+                    ContextCompat.checkSelfPermission(activity, readImagesPermission()) == PackageManager.PERMISSION_GRANTED);
         } else {
             return true;
         }
@@ -94,9 +94,14 @@ public class AppPermission {
      */
     public static void requestAccessImageMediaPermission(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES},
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA, readImagesPermission()},
                     AppKeyValue.IMAGE_MEDIA_PERMISSION_REQUEST);
         }
+    }
+
+    /** READ_MEDIA_IMAGES exists from Android 13; before it, images are read under READ_EXTERNAL_STORAGE. */
+    private static String readImagesPermission() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 
 }
