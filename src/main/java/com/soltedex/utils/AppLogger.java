@@ -82,9 +82,9 @@ public class AppLogger {
      * Stops the trace after adding one attribute. Errors, including a null trace, are swallowed so
      * logging never breaks the caller.
      */
-    private static void setTrace(Trace trace, String performanceTraceAttributeTimeout, String path) {
+    private static void setTrace(Trace trace, String attribute, String path) {
         try {
-            trace.putAttribute(performanceTraceAttributeTimeout, path);
+            trace.putAttribute(attribute, path);
             trace.stop();
         } catch (Exception e) {}
 
