@@ -57,8 +57,8 @@ public class AccessCodeAdapter extends RecyclerView.Adapter<AccessCodeAdapter.Ac
      * caller's list changes too. Position must be 0..size-1, or ArrayList.set throws
      * IndexOutOfBoundsException.
      */
-    public void replace(AccessCard.AccessCode AccessCode, int position) {
-        list.set(position, AccessCode);
+    public void replace(AccessCard.AccessCode accessCode, int position) {
+        list.set(position, accessCode);
         notifyItemChanged(position);
     }
 
