@@ -133,7 +133,7 @@ public class AppKeyValue {
 
 
     // Connectors Type
-    public static String SAE_J1722 = "SAE-J1772";
+    public static String SAE_J1772 = "SAE-J1772";
     public static String CCS1 = "CCS1";
     public static String CCS2 = "CCS2";
     public static String CHADEMO = "CHAdeMO";
@@ -162,7 +162,7 @@ public class AppKeyValue {
     public static String DOMESTIC_J = "DOMESTIC_J";
     public static String DOMESTIC_K = "DOMESTIC_K";
     public static String DOMESTIC_L = "DOMESTIC_L";
-    public static String J1722 = "J1772";
+    public static String J1772 = "J1772";
     public static String CCS2_COMBO = "CCS2 Combo";
     public static String TESLA_S = "TESLA_S";
     public static String TESLA_R = "TESLA_R";

@@ -123,8 +123,8 @@ public class Utils {
     private static final Map<String, Integer> CONNECTORS = new HashMap<>();
 
     static {
-        CONNECTORS.put(AppKeyValue.SAE_J1722, R.drawable.ic_connector_saej711);
-        CONNECTORS.put(AppKeyValue.J1722, R.drawable.ic_connector_saej711);
+        CONNECTORS.put(AppKeyValue.SAE_J1772, R.drawable.ic_connector_saej711);
+        CONNECTORS.put(AppKeyValue.J1772, R.drawable.ic_connector_saej711);
         CONNECTORS.put(AppKeyValue.IEC_62196_T1, R.drawable.ic_connector_saej711);
         CONNECTORS.put(AppKeyValue.CCS1, R.drawable.ic_connector_ccs1);
         CONNECTORS.put(AppKeyValue.IEC_62196_T1_COMBO, R.drawable.connector_iec_62196_t1_combo);
